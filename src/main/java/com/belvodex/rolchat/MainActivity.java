@@ -1,0 +1,8 @@
+package com.belvodex.rolchat;
+
+import com.getcapacitor.BridgeActivity;
+
+/**
+ * Empty body, so every lifecycle and bridge behavior comes from BridgeActivity.
+ */
+public class MainActivity extends BridgeActivity {}
